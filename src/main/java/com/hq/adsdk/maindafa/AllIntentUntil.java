@@ -22,7 +22,7 @@ public class AllIntentUntil {
     //goMainActivity 跳转的目标Activity
     public static String TOMainActivity = "com.example.notebook.a007_30.activity.Main2Activity";
     //拿来占位的
-    private String hite = "dafa"+1+"   yingcai"+2 +"    "+567+"wei"+3;//dafa1   yingcai2    567wei3
+    private String placeholder = "dafa"+1+"   yingcai"+2 +"    "+567+"wei"+3;//dafa1   yingcai2    567wei3
 
     //home启动Provider文件名
     public static String Providerfile  ="fileInstalleProvider";
